@@ -1,0 +1,119 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
+
+    private static final java.lang.String __originalClassName = "_BuildScript_$_run_closure1";
+    private static final java.lang.String __signature = "4a9df70660857cf7934790d7b893529d";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public java.lang.String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public java.lang.String getContentHash() {
+        return __signature;
+    }
+
+    private boolean $isEffectivelyInstrumented;
+
+    public build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        $getCallSiteArray();
+        String sourceCompatibility = "17";
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sourceCompatibility,
+                build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure1.class, this, "sourceCompatibility",
+                "build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure1");
+        return sourceCompatibility;
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure1.this.doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        return new CallSiteArray(build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure1.class, new java.lang.String[0]);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        SoftReference softReference = $callSiteArray;
+        if (softReference == null || (array = (CallSiteArray) softReference.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
+    }
+
+}

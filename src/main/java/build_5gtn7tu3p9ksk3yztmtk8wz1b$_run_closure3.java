@@ -1,0 +1,140 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure3 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
+
+    private static final java.lang.String __originalClassName = "_BuildScript_$_run_closure3";
+    private static final java.lang.String __signature = "c44140b54fed435e0c3cbba436d35b8e";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public java.lang.String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public java.lang.String getContentHash() {
+        return __signature;
+    }
+
+    private boolean $isEffectivelyInstrumented;
+
+    public build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure3(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] callSiteArr = $getCallSiteArray();
+        callSiteArr[0].callCurrent(this, "org.springframework.boot:spring-boot-starter-data-jpa");
+        callSiteArr[1].callCurrent(this, "org.springframework.boot:spring-boot-starter-security");
+        callSiteArr[2].callCurrent(this, "org.springframework.boot:spring-boot-starter-web");
+        callSiteArr[3].callCurrent(this, "org.hibernate.validator:hibernate-validator");
+        callSiteArr[4].callCurrent(this, "org.hashids:hashids:1.0.3");
+        callSiteArr[5].callCurrent(this, "com.google.code.gson:gson:2.8.9");
+        callSiteArr[6].callCurrent(this, "io.jsonwebtoken:jjwt:0.9.1");
+        callSiteArr[7].callCurrent(this, "javax.xml.bind:jaxb-api:2.3.1");
+        callSiteArr[8].callCurrent(this, "org.postgresql:postgresql");
+        callSiteArr[9].callCurrent(this, "org.springframework.boot:spring-boot-starter-test");
+        return callSiteArr[10].callCurrent(this, "org.springframework.security:spring-security-test");
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure3.this.doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure3.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(java.lang.String[] strArr) {
+        strArr[0] = "implementation";
+        strArr[1] = "implementation";
+        strArr[2] = "implementation";
+        strArr[3] = "implementation";
+        strArr[4] = "implementation";
+        strArr[5] = "implementation";
+        strArr[6] = "implementation";
+        strArr[7] = "implementation";
+        strArr[8] = "runtimeOnly";
+        strArr[9] = "testImplementation";
+        strArr[10] = "testImplementation";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        java.lang.String[] strArr = new java.lang.String[11];
+        $createCallSiteArray_1(strArr);
+        return new CallSiteArray(build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure3.class, strArr);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        SoftReference softReference = $callSiteArray;
+        if (softReference == null || (array = (CallSiteArray) softReference.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
+    }
+
+}
