@@ -41,7 +41,7 @@ public final class build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         String sourceCompatibility = "17";
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sourceCompatibility,
@@ -50,7 +50,7 @@ public final class build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure1 extends Closure
         return sourceCompatibility;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -60,12 +60,12 @@ public final class build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure1.this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

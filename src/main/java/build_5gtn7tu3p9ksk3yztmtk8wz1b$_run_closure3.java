@@ -40,7 +40,7 @@ public final class build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure3 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArr = $getCallSiteArray();
         callSiteArr[0].callCurrent(this, "org.springframework.boot:spring-boot-starter-data-jpa");
         callSiteArr[1].callCurrent(this, "org.springframework.boot:spring-boot-starter-security");
@@ -55,7 +55,7 @@ public final class build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure3 extends Closure
         return callSiteArr[10].callCurrent(this, "org.springframework.security:spring-security-test");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -65,12 +65,12 @@ public final class build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure3 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure3.this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

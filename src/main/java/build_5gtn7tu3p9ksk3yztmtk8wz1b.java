@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.scripts.ScriptOrigin;
@@ -38,16 +39,20 @@ public class build_5gtn7tu3p9ksk3yztmtk8wz1b extends ProjectScript implements Sc
      * Main entry of the script class
      */
     public Object run() {
-        CallSite[] callSiteArr = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("uz.KorxonaXisobi",
-                build_5gtn7tu3p9ksk3yztmtk8wz1b.class, this, "group", "build_5gtn7tu3p9ksk3yztmtk8wz1b");
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT",
-                build_5gtn7tu3p9ksk3yztmtk8wz1b.class, this, "version", "build_5gtn7tu3p9ksk3yztmtk8wz1b");
-        callSiteArr[0].callCurrent(this, new build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure1(this, this));
-        callSiteArr[1].callCurrent(this, new build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure2(this, this));
-        callSiteArr[2].callCurrent(this, new build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure3(this, this));
-        return callSiteArr[3].call(callSiteArr[4].callGroovyObjectGetProperty(this), "test",
-                new build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure4(this, this));
+        try {
+            CallSite[] callSiteArr = $getCallSiteArray();
+            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("uz.KorxonaXisobi",
+                    build_5gtn7tu3p9ksk3yztmtk8wz1b.class, this, "group", "build_5gtn7tu3p9ksk3yztmtk8wz1b");
+            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT",
+                    build_5gtn7tu3p9ksk3yztmtk8wz1b.class, this, "version", "build_5gtn7tu3p9ksk3yztmtk8wz1b");
+            callSiteArr[0].callCurrent(this, new build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure1(this, this));
+            callSiteArr[1].callCurrent(this, new build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure2(this, this));
+            callSiteArr[2].callCurrent(this, new build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure3(this, this));
+            return callSiteArr[3].call(callSiteArr[4].callGroovyObjectGetProperty(this), "test",
+                    new build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure4(this, this));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
