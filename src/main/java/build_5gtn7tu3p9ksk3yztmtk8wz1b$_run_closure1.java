@@ -62,7 +62,7 @@ public final class build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure1 extends Closure
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure1.this.doCall(null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

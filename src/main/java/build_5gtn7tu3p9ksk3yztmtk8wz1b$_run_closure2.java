@@ -56,7 +56,7 @@ public final class build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure2 extends Closure
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure2.this.doCall(null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -56,7 +56,7 @@ public final class build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure4 extends Closure
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return build_5gtn7tu3p9ksk3yztmtk8wz1b$_run_closure4.this.doCall(null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {
